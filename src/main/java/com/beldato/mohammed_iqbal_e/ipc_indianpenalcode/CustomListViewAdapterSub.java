@@ -28,7 +28,7 @@ public class CustomListViewAdapterSub extends ArrayAdapter<RowItemSub> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = null;
+        ViewHolder holder;
         RowItemSub rowItemSub = getItem(position);
 
         LayoutInflater mInflater = (LayoutInflater) context
@@ -40,8 +40,8 @@ public class CustomListViewAdapterSub extends ArrayAdapter<RowItemSub> {
             // ignored, so its width and height come from the list defaults.
             convertView = mInflater.inflate(R.layout.list_item_sub, null);
             holder = new ViewHolder();
-            holder.txtDescSub = (TextView) convertView.findViewById(R.id.descSub);
-            holder.txtTitleSub = (TextView) convertView.findViewById(R.id.titleSub);
+            holder.txtDescSub = convertView.findViewById(R.id.descSub);
+            holder.txtTitleSub = convertView.findViewById(R.id.titleSub);
             convertView.setTag(holder);
         } else
             holder = (ViewHolder) convertView.getTag();
